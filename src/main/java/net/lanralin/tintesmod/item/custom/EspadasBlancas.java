@@ -1,0 +1,22 @@
+package net.lanralin.tintesmod.item.custom;
+
+import net.lanralin.tintesmod.effect.CongelacionEfecto;
+import net.lanralin.tintesmod.effect.ModEffect;
+import net.minecraft.world.effect.MobEffectInstance;
+import net.minecraft.world.entity.LivingEntity;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.SwordItem;
+import net.minecraft.world.item.Tier;
+
+public class EspadasBlancas extends SwordItem {
+    public EspadasBlancas(Tier tier, Properties properties) {
+        super(tier, properties);
+    }
+
+    @Override
+    public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
+        target.addEffect(new MobEffectInstance(ModEffect.CONGELACION_EFECTO, 100, 0));
+        CongelacionEfecto.spawnAttackParticlesForEveryone(attacker);
+        return super.hurtEnemy(stack, target, attacker);
+    }
+}

@@ -1,0 +1,10 @@
+// Stand-in for Minecraft 1.21.1, which no registry serves: only what tintesmod and the example host call.
+package net.minecraft.world.entity.ai.attributes;
+
+import net.minecraft.resources.ResourceLocation;
+
+public record AttributeModifier(ResourceLocation id, double amount, Operation operation) {
+    public enum Operation {
+        ADD_MULTIPLIED_TOTAL
+    }
+}
