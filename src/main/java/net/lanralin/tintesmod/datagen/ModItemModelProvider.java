@@ -21,6 +21,14 @@ public class ModItemModelProvider extends ItemModelProvider {
     protected void registerModels() {
         // Each call needs a texture at item/<registry name> in this namespace; the existing file
         // helper makes data generation fail if it is absent.
+        basicItem((Item) Moditems.TINTEAMARILLO.get());
+        basicItem((Item) Moditems.TINTEAZUL.get());
+        basicItem((Item) Moditems.TINTEROJO.get());
+        basicItem((Item) Moditems.TINTEVERDE.get());
+        basicItem((Item) Moditems.TINTEBLANCO.get());
+        basicItem((Item) Moditems.TINTEMARRON.get());
+        basicItem((Item) Moditems.TINTENEGRO.get());
+
         handheldItem((Item) Moditems.MADERA_AMARILLO.get());
         handheldItem((Item) Moditems.MADERA_AZUL.get());
         handheldItem((Item) Moditems.MADERA_ROJO.get());
