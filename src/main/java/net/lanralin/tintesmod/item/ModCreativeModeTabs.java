@@ -77,6 +77,15 @@ public class ModCreativeModeTabs {
                         output.accept(Moditems.DIAMANTE_VERDE);
                         output.accept(Moditems.NETHERITE_VERDE);
 
+                        //Azul
+                        output.accept(Moditems.TINTEAZUL);
+                        output.accept(Moditems.MADERA_AZUL);
+                        output.accept(Moditems.PIEDRA_AZUL);
+                        output.accept(Moditems.ORO_AZUL);
+                        output.accept(Moditems.HIERRO_AZUL);
+                        output.accept(Moditems.DIAMANTE_AZUL);
+                        output.accept(Moditems.NETHERITE_AZUL);
+
                 // The mortar goes last, after every colour group.
                 output.accept(Moditems.MORTERO1);
 
