@@ -4,13 +4,28 @@ package net.minecraft.world.effect;
 import net.minecraft.core.Holder;
 import net.minecraft.core.registries.BuiltInRegistries;
 import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.LivingEntity;
 
-/** The vanilla effects tintesmod adds, registered under minecraft:; here they only last, with no work of their own. */
+/** The vanilla effects tintesmod adds, registered under minecraft:; here only Regeneration works, the rest only last. */
 public final class MobEffects {
     public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness", MobEffectCategory.HARMFUL);
     public static final Holder<MobEffect> DAMAGE_RESISTANCE = register("resistance", MobEffectCategory.BENEFICIAL);
     public static final Holder<MobEffect> WEAKNESS = register("weakness", MobEffectCategory.HARMFUL);
-    public static final Holder<MobEffect> REGENERATION = register("regeneration", MobEffectCategory.BENEFICIAL);
+    public static final Holder<MobEffect> REGENERATION = BuiltInRegistries.MOB_EFFECT.registerForHolder(
+            ResourceLocation.withDefaultNamespace("regeneration"), new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+                /** Heals one point each time the time left is a multiple of 50 ticks, halved for each level. */
+                @Override
+                public boolean applyEffectTick(LivingEntity entity, int amplifier) {
+                    entity.heal(1.0f);
+                    return true;
+                }
+
+                @Override
+                public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
+                    int interval = 50 >> amplifier;
+                    return interval == 0 || duration % interval == 0;
+                }
+            });
     public static final Holder<MobEffect> ABSORPTION = register("absorption", MobEffectCategory.BENEFICIAL);
     public static final Holder<MobEffect> DARKNESS = register("darkness", MobEffectCategory.HARMFUL);
 

@@ -89,6 +89,14 @@ public class LivingEntity {
         return health;
     }
 
+    public void heal(float amount) {
+        health = Math.min(20.0f, health + amount);
+    }
+
+    public boolean hasEffect(Holder<MobEffect> effect) {
+        return activeEffects.containsKey(effect);
+    }
+
     public DamageSource getLastDamageSource() {
         return lastDamageSource;
     }

@@ -148,6 +148,12 @@ class TintesmodTest {
         for (Holder<MobEffect> buff : List.of(MobEffects.ABSORPTION, MobEffects.DAMAGE_RESISTANCE, MobEffects.REGENERATION)) {
             assertNotNull(player.getEffect(buff));
         }
+        LivingEntity hurt = withEffect(new ServerLevel(), ModEffect.DORADO_EFECTO);
+        hurt.hurt(hurt.damageSources().magic(), 5.0f);
+        for (int tick = 0; tick < 100; tick++) {
+            hurt.tick();
+        }
+        assertTrue(hurt.getHealth() > 15.0f, "Dorado's Regeneration heals");
     }
 
     @Test

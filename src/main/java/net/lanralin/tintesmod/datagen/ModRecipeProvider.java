@@ -44,49 +44,49 @@ public class ModRecipeProvider extends RecipeProvider implements IConditionBuild
                 .requires(Items.GOLDEN_APPLE)
                 .requires(Items.YELLOW_DYE)
                 .requires(Moditems.MORTERO1)
-                .unlockedBy("has_tinteamarillo", has(Moditems.TINTEAMARILLO))
+                .unlockedBy("has_mortero1", has(Moditems.MORTERO1))
                 .save(pRecipeOutput, "tintesmod_tinte_amarillo");
 
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Moditems.TINTENEGRO)
                 .requires(Items.COAL)
                 .requires(Items.BLACK_DYE)
                 .requires(Moditems.MORTERO1)
-                .unlockedBy("has_tintenegro", has(Moditems.TINTENEGRO))
+                .unlockedBy("has_mortero1", has(Moditems.MORTERO1))
                 .save(pRecipeOutput, "tintesmod_tinte_negro");
 
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Moditems.TINTEVERDE)
                 .requires(Items.CACTUS)
                 .requires(Items.GREEN_DYE)
                 .requires(Moditems.MORTERO1)
-                .unlockedBy("has_tinteverde", has(Moditems.TINTEVERDE))
+                .unlockedBy("has_mortero1", has(Moditems.MORTERO1))
                 .save(pRecipeOutput, "tintesmod_tinte_verde");
 
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Moditems.TINTEAZUL)
                 .requires(Items.LAPIS_LAZULI)
                 .requires(Items.BLUE_DYE)
                 .requires(Moditems.MORTERO1)
-                .unlockedBy("has_tinteazul", has(Moditems.TINTEAZUL))
+                .unlockedBy("has_mortero1", has(Moditems.MORTERO1))
                 .save(pRecipeOutput, "tintesmod_tinte_azul");
 
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Moditems.TINTEBLANCO)
                 .requires(Items.POWDER_SNOW_BUCKET)
                 .requires(Items.WHITE_DYE)
                 .requires(Moditems.MORTERO1)
-                .unlockedBy("has_tinteblanco", has(Moditems.TINTEBLANCO))
+                .unlockedBy("has_mortero1", has(Moditems.MORTERO1))
                 .save(pRecipeOutput, "tintesmod_tinte_blanco");
 
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Moditems.TINTEMARRON)
                 .requires(Items.DIRT)
                 .requires(Items.BROWN_DYE)
                 .requires(Moditems.MORTERO1)
-                .unlockedBy("has_tintemarron", has(Moditems.TINTEMARRON))
+                .unlockedBy("has_mortero1", has(Moditems.MORTERO1))
                 .save(pRecipeOutput, "tintesmod_tinte_marron");
 
         ShapelessRecipeBuilder.shapeless(RecipeCategory.MISC, Moditems.TINTEROJO)
                 .requires(Items.REDSTONE)
                 .requires(Items.RED_DYE)
                 .requires(Moditems.MORTERO1)
-                .unlockedBy("has_tinterojo", has(Moditems.TINTEROJO))
+                .unlockedBy("has_mortero1", has(Moditems.MORTERO1))
                 .save(pRecipeOutput, "tintesmod_tinte_rojo");
 
         // Sword recipes use one rule for all six materials (stone, wooden, iron, golden, diamond,

@@ -14,17 +14,20 @@ public class DoradoEfecto extends MobEffect {
     @Override
     public boolean applyEffectTick(LivingEntity entity, int amplifier) {
 
-        // Each buff is renewed every tick, so the shorter ones stay up while this effect lasts and
-        // run out within 100, 60 or 40 ticks after.
+        // Absorption and Resistance are renewed every tick, so they stay up while this effect lasts and
+        // run out within 100 or 60 ticks after. Regeneration heals only when its time left is a multiple
+        // of its interval (50 ticks at level I), so it is renewed for 50 ticks once it has run out.
         entity.addEffect(new MobEffectInstance(MobEffects.ABSORPTION, 100, amplifier, false, false));
         entity.addEffect(new MobEffectInstance(MobEffects.DAMAGE_RESISTANCE, 60, amplifier, false, false));
-        entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 40, amplifier, false, false));
+        if (!entity.hasEffect(MobEffects.REGENERATION)) {
+            entity.addEffect(new MobEffectInstance(MobEffects.REGENERATION, 50, amplifier, false, false));
+        }
         return true;
     }
 
     @Override
     public boolean shouldApplyEffectTickThisTick(int duration, int amplifier) {
-        // Every tick, so Regeneration and Resistance never lapse between refreshes.
+        // Every tick, so Resistance never lapses and Regeneration is renewed as soon as it runs out.
         return true;
     }
 }
