@@ -19,7 +19,7 @@ public class tintesmod {
      */
     public tintesmod(IEventBus modEventBus, ModContainer modContainer) {
         Moditems.register(modEventBus);
-        ModCreativeModeTabs.regiter(modEventBus);
+        ModCreativeModeTabs.register(modEventBus);
         ModEffect.register(modEventBus);
     }
 }

@@ -96,7 +96,7 @@ public class ModCreativeModeTabs {
     /**
      * Must be called with the mod event bus, or the tab is never registered.
      */
-    public static void regiter (IEventBus eventBus) {
+    public static void register(IEventBus eventBus) {
             CREATIVE_MODE_TAB.register(eventBus);
         }
 }
