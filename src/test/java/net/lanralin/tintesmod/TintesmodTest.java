@@ -71,7 +71,7 @@ class TintesmodTest {
     @Test
     void eachColouredSwordPutsItsEffectOnTheRightEntity() {
         Map<String, Holder<MobEffect>> onMob = Map.of("madera_blanco", ModEffect.CONGELACION_EFECTO,
-                "piedra_negro", ModEffect.CEGUERA_EFECTO, "oro_rojo", ModEffect.ELECTRIFIACION_EFECTO,
+                "piedra_negro", ModEffect.CEGUERA_EFECTO, "oro_rojo", ModEffect.ELECTRIFICACION_EFECTO,
                 "hierro_verde", ModEffect.ESPINAS_EFECTO, "diamante_marron", ModEffect.GRUMOSO_EFECTO);
         onMob.forEach((sword, effect) -> {
             Hit hit = ExampleHost.hit(sword, 0);

@@ -30,7 +30,7 @@ public abstract class ModEffect {
                     2.0,
                     AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL
             ));
-    public static final Holder<MobEffect> ELECTRIFIACION_EFECTO = MOB_EFFECT.register("electrificado", ()
+    public static final Holder<MobEffect> ELECTRIFICACION_EFECTO = MOB_EFFECT.register("electrificado", ()
             -> new ElectrificacionEfecto(MobEffectCategory.HARMFUL, 0xB5161F)
             .addAttributeModifier(
                     Attributes.ARMOR,

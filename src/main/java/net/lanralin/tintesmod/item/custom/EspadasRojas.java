@@ -14,7 +14,7 @@ public class EspadasRojas extends SwordItem {
 
     @Override
     public boolean hurtEnemy(ItemStack stack, LivingEntity target, LivingEntity attacker) {
-        target.addEffect(new MobEffectInstance(ModEffect.ELECTRIFIACION_EFECTO, 100, 0));
+        target.addEffect(new MobEffectInstance(ModEffect.ELECTRIFICACION_EFECTO, 100, 0));
         return super.hurtEnemy(stack, target, attacker);
     }
 }
