@@ -11,8 +11,8 @@ public final class MobEffects {
     public static final Holder<MobEffect> MOVEMENT_SLOWDOWN = register("slowness", MobEffectCategory.HARMFUL);
     public static final Holder<MobEffect> DAMAGE_RESISTANCE = register("resistance", MobEffectCategory.BENEFICIAL);
     public static final Holder<MobEffect> WEAKNESS = register("weakness", MobEffectCategory.HARMFUL);
-    public static final Holder<MobEffect> REGENERATION = BuiltInRegistries.MOB_EFFECT.registerForHolder(
-            ResourceLocation.withDefaultNamespace("regeneration"), new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
+    public static final Holder<MobEffect> REGENERATION = register("regeneration",
+            new MobEffect(MobEffectCategory.BENEFICIAL, 0) {
                 /** Heals one point each time the time left is a multiple of 50 ticks, halved for each level. */
                 @Override
                 public boolean applyEffectTick(LivingEntity entity, int amplifier) {
@@ -30,6 +30,10 @@ public final class MobEffects {
     public static final Holder<MobEffect> DARKNESS = register("darkness", MobEffectCategory.HARMFUL);
 
     private static Holder<MobEffect> register(String name, MobEffectCategory category) {
-        return BuiltInRegistries.MOB_EFFECT.registerForHolder(ResourceLocation.withDefaultNamespace(name), new MobEffect(category, 0));
+        return register(name, new MobEffect(category, 0));
+    }
+
+    private static Holder<MobEffect> register(String name, MobEffect effect) {
+        return BuiltInRegistries.MOB_EFFECT.registerForHolder(ResourceLocation.withDefaultNamespace(name), effect);
     }
 }
